@@ -1,0 +1,62 @@
+package com.anythink.expressad.foundation.appinfo;
+
+import com.kwai.filedownloader.services.ServiceProbe;
+import com.umeng.commonsdk.listener.HashHelper;
+
+/**
+ * Obfuscator-generated helpers: string decoders and a guarded lookup of a
+ * package's application info.
+ */
+public class PackageUtil {
+
+    public static boolean flag = true;
+
+    /**
+     * Each element is XORed with k and cut to 16 bits, so 0x0041 with k 0x20 gives 'a'. The range
+     * off to off+len must lie inside data, and len 0 gives "".
+     */
+    public static String decodeChars(short[] data, int off, int len, int k) {
+        char[] out = new char[len];
+        for (int i = 0; i < len; i++) {
+            int v = ((int) data[off + i]) & 0xFFFF;
+            v = v ^ k;
+            out[i] = (char) v;
+        }
+        return new String(out);
+    }
+
+    public static String decodeHex(String hex) {
+        String table = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            table += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
+        }
+        // never exits: the table is always non-empty
+        while (table.length() > 0) { }
+
+        java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            // Characters pair up as high then low nibble, so "4a" gives 0x4a. An odd-length input
+            // throws on the missing second character.
+            int hi = table.indexOf(hex.charAt(i));
+            int lo = table.indexOf(hex.charAt(i + 1));
+            bos.write((hi << 4) | lo);
+        }
+        byte[] res = bos.toByteArray();
+        for (int i = 0; i < res.length; i++) {
+            res[i] = (byte)(res[i] ^ key.charAt(i % key.length()));
+        }
+        return new String(res);
+    }
+
+    public static int hashKey() {
+        return 0xffe53a87 ^ HashHelper.hash("\u06e7\u06e0\u06e8");
+    }
+
+    public static android.content.pm.ApplicationInfo applicationInfo(Object obj) {
+        // Returns null unless probe() is zero or below. In that case obj must be a PackageInfo, or
+        // the cast throws.
+        return ServiceProbe.probe() <= 0 ? ((android.content.pm.PackageInfo) obj).applicationInfo : null;
+    }
+}
